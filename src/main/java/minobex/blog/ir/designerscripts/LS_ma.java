@@ -13,18 +13,18 @@ public class LS_ma {
         // these views.
         LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
-            views.get("sv").vw.setLeft((int)((0d * width)));
-            views.get("sv").vw.setWidth((int)((1d * width) - ((0d * width))));
+            views.get("sv").vw.setLeft((int)(0d * width));
+            views.get("sv").vw.setWidth((int)((1d * width) - (0d * width)));
             // sv starts at 0.3 of the height, just below panel2 (ends at 0.29) and panel3 (ends at
             // 0.28). At height 1000 it gets top 300 and height 700.
             views.get("sv").vw.setTop((int)(0.3d * height));
             views.get("sv").vw.setHeight((int)((1d * height) - (0.3d * height)));
-            views.get("label1").vw.setLeft((int)((0d * width)));
-            views.get("label1").vw.setWidth((int)((1d * width) - ((0d * width))));
+            views.get("label1").vw.setLeft((int)(0d * width));
+            views.get("label1").vw.setWidth((int)((1d * width) - (0d * width)));
             views.get("label1").vw.setTop((int)(0d * height));
             views.get("label1").vw.setHeight((int)((0.1d * height) - (0d * height)));
-            views.get("panel1").vw.setLeft((int)((0d * width)));
-            views.get("panel1").vw.setWidth((int)((1d * width) - ((0d * width))));
+            views.get("panel1").vw.setLeft((int)(0d * width));
+            views.get("panel1").vw.setWidth((int)((1d * width) - (0d * width)));
             views.get("panel1").vw.setTop((int)(0d * height));
             views.get("panel1").vw.setHeight((int)((0.1d * height) - (0d * height)));
             // A width of 0.46 matches panel2 (0.48 - 0.02) and panel3 (0.98 - 0.52). The panels

@@ -11,12 +11,12 @@ public class LS_tamas {
     {
         LayoutBuilder.setScaleRate(0.300);
         LayoutBuilder.scaleAll(views);
-            views.get("panel1").vw.setLeft((int)((0d * width)));
-            views.get("panel1").vw.setWidth((int)((1d * width) - ((0d * width))));
+            views.get("panel1").vw.setLeft((int)(0d * width));
+            views.get("panel1").vw.setWidth((int)((1d * width) - (0d * width)));
             views.get("panel1").vw.setTop((int)(0d * height));
             views.get("panel1").vw.setHeight((int)((0.1d * height) - (0d * height)));
-            views.get("label1").vw.setLeft((int)((0d * width)));
-            views.get("label1").vw.setWidth((int)((1d * width) - ((0d * width))));
+            views.get("label1").vw.setLeft((int)(0d * width));
+            views.get("label1").vw.setWidth((int)((1d * width) - (0d * width)));
             views.get("label1").vw.setTop((int)(0d * height));
             views.get("label1").vw.setHeight((int)((0.1d * height) - (0d * height)));
             views.get("label2").vw.setLeft((int)(0d * width));
@@ -32,8 +32,8 @@ public class LS_tamas {
             views.get("edittext1").vw.setWidth((int)((0.98d * width) - (0.02d * width)));
             views.get("edittext1").vw.setTop((int)(0.19d * height));
             views.get("edittext1").vw.setHeight((int)((0.3d * height) - (0.19d * height)));
-            views.get("label3").vw.setLeft((int)((0d * width)));
-            views.get("label3").vw.setWidth((int)((0.98d * width) - ((0d * width))));
+            views.get("label3").vw.setLeft((int)(0d * width));
+            views.get("label3").vw.setWidth((int)((0.98d * width) - (0d * width)));
             views.get("label3").vw.setTop((int)(0.31d * height));
             views.get("label3").vw.setHeight((int)((0.4d * height) - (0.31d * height)));
             views.get("edittext2").vw.setLeft((int)(0.02d * width));
